@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final String f_19606_ = "resistance";
+	public static final String f_19607_ = "fire_resistance";
+	public static final String f_19618_ = "saturation";
+}

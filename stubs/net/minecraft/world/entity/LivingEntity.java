@@ -1,0 +1,23 @@
+// Minecraft stand-in: keeps the effects it is given and knows its level.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final HashMap<String, MobEffectInstance> effects = new HashMap<>();
+	private final Level level;
+
+	public LivingEntity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect(), effect);
+	}
+}
